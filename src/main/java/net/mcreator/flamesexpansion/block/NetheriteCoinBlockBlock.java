@@ -1,0 +1,10 @@
+package net.mcreator.flamesexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetheriteCoinBlockBlock extends Block {
+	public NetheriteCoinBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
